@@ -38,7 +38,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
         // Zero alpha makes the WebView transparent, so the layout's background shows behind the
         // page.
         policyWebView.setBackgroundColor(0x00000000);
-        policyWebView.loadUrl("http://vpnapp.example/2018/05/privacy-policy.html");
+        policyWebView.loadUrl("https://vpnapp.example/2018/05/privacy-policy.html");
     }
 
 
