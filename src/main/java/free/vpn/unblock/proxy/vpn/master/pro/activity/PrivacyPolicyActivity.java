@@ -1,6 +1,7 @@
 package free.vpn.unblock.proxy.vpn.master.pro.activity;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -37,7 +38,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
 
         // Zero alpha makes the WebView transparent, so the layout's background shows behind the
         // page.
-        policyWebView.setBackgroundColor(0x00000000);
+        policyWebView.setBackgroundColor(Color.TRANSPARENT);
         policyWebView.loadUrl("https://vpnapp.example/2018/05/privacy-policy.html");
     }
 
